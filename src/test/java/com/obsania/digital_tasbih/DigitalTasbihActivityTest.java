@@ -2,6 +2,7 @@ package com.obsania.digital_tasbih;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,7 +95,7 @@ public class DigitalTasbihActivityTest {
 
 	@Test
 	public void resetAfterCountingAsksAndYesSetsAllBack() {
-		tap(activity.imgTasbih, 40);
+		tap(activity.imgTasbih, 100);
 		activity.btnReset.performClick();
 		assertEquals("ریست", dialogTitle());
 		answer(AlertDialog.BUTTON_POSITIVE);
@@ -109,7 +110,7 @@ public class DigitalTasbihActivityTest {
 	public void resetWithNothingCountedOnlyTellsAndNoKeepsTheCount() {
 		activity.btnReset.performClick();
 		assertEquals("شمارشی انجام نشده است !", ShadowToast.getTextOfLatestToast());
-		assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		tap(activity.imgTasbih, 3);
 		activity.btnReset.performClick();
 		answer(AlertDialog.BUTTON_NEGATIVE);
