@@ -124,7 +124,7 @@ btnTexts.setOnClickListener(
 	public void reset(){
 		
 		
-		if(txt==0){
+		if(txt==0 && txt2==0){
 			Toast.makeText(DigitalTasbihActivity.this,"شمارشی انجام نشده است !", Toast.LENGTH_SHORT).show();
 		}
 		else{

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -18,12 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DigitalTasbihActivityTest {
 
+	ActivityController<? extends android.app.Activity> controller;
 	DigitalTasbihActivity activity;
 
 	@Before
@@ -33,8 +36,8 @@ public class DigitalTasbihActivityTest {
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		String name = RuntimeEnvironment.getApplication().getPackageManager()
 				.resolveActivity(launch, 0).activityInfo.name;
-		activity = (DigitalTasbihActivity) Robolectric
-				.buildActivity(Class.forName(name).asSubclass(android.app.Activity.class), launch).setup().get();
+		controller = Robolectric.buildActivity(Class.forName(name).asSubclass(android.app.Activity.class), launch).setup();
+		activity = (DigitalTasbihActivity) controller.get();
 	}
 
 	void tap(View v, int times) {
@@ -69,6 +72,10 @@ public class DigitalTasbihActivityTest {
 		activity.l1.performClick();
 		activity.l2.performClick();
 		assertEquals("4", activity.txtCounter.getText().toString());
+		Configuration turned = new Configuration(activity.getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		controller.configurationChange(turned);
+		assertEquals("4", ((DigitalTasbihActivity) controller.get()).txtCounter.getText().toString());
 	}
 
 	@Test
@@ -95,6 +102,10 @@ public class DigitalTasbihActivityTest {
 
 	@Test
 	public void resetAfterCountingAsksAndYesSetsAllBack() {
+		tap(activity.imgTasbih, 99);
+		activity.btnReset.performClick();
+		answer(AlertDialog.BUTTON_POSITIVE);
+		assertEquals("0", activity.txtCounter2.getText().toString());
 		tap(activity.imgTasbih, 100);
 		activity.btnReset.performClick();
 		assertEquals("ریست", dialogTitle());
