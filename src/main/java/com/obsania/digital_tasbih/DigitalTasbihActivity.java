@@ -19,8 +19,8 @@ public class DigitalTasbihActivity extends Activity {
 	public ImageView imgTasbih;
 	public TextView txtCounter,txtCounter2, txtAbout;
 	public LinearLayout l1,l2;
-	public int txt;
-	public int txt2;
+	public int counter;
+	public int rounds;
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
@@ -39,9 +39,9 @@ l2=(LinearLayout) findViewById(R.id.l2);
 
 
 
-txt=Integer.parseInt(txtCounter.getText()
+counter=Integer.parseInt(txtCounter.getText()
 		.toString());
-txt2=Integer.parseInt(txtCounter2.getText()
+rounds=Integer.parseInt(txtCounter2.getText()
 		.toString());
 
 txtCounter.setOnClickListener(
@@ -124,7 +124,7 @@ btnTexts.setOnClickListener(
 	public void reset(){
 		
 		
-		if(txt==0 && txt2==0){
+		if(counter==0 && rounds==0){
 			Toast.makeText(DigitalTasbihActivity.this,"شمارشی انجام نشده است !", Toast.LENGTH_SHORT).show();
 		}
 		else{
@@ -136,12 +136,12 @@ btnTexts.setOnClickListener(
 				
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					 txt=0;					 
+					 counter=0;					 
 					 
-					 txt2=0;
+					 rounds=0;
 					
-						txtCounter.setText(""+txt);
-						txtCounter2.setText(""+txt2);	
+						txtCounter.setText(""+counter);
+						txtCounter2.setText(""+rounds);	
 						imgTasbih.setImageResource(R.drawable.tasbih);
 						txtCounter.setTextColor(Color.parseColor("#087800"));
 					
@@ -208,12 +208,12 @@ btnTexts.setOnClickListener(
 			public void count(){
 		
 
-				txt++;
+				counter++;
 
-		        txtCounter.setText(""+txt);
+		        txtCounter.setText(""+counter);
 
 
-switch (txt) {
+switch (counter) {
 case 1:
 
 	txtCounter.setTextColor(Color.parseColor("#087800"));
@@ -805,14 +805,14 @@ case 99:
 
 	imgTasbih.setImageResource(R.drawable.tasbih);
 	
-	txt=0;
+	counter=0;
 	
-	txt2++;
+	rounds++;
 	
 	
-	txtCounter2.setText(""+txt);	
+	txtCounter2.setText(""+counter);	
 	
-	txtCounter2.setText(""+txt2);
+	txtCounter2.setText(""+rounds);
 	
 	
 	break;
